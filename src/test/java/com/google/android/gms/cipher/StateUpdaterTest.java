@@ -4,26 +4,18 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.Test;
 
 /** Runs {@link StateUpdater} through its {@link BlockTransform} type, as a caller does. */
 public class StateUpdaterTest {
 
-  /** Returns a state with several words set to fixed, distinct values. */
-  private static CipherState seededState() {
+  /** Returns a state whose word rN holds N times a fixed odd constant, so no two words agree. */
+  private static CipherState seededState() throws ReflectiveOperationException {
     CipherState state = new CipherState();
-    state.r1 = 0x0123456789abcdefL;
-    state.r2 = 0xfedcba9876543210L;
-    state.r6 = 0x7e7e7e7e7e7e7e7eL;
-    state.r9 = 0x00ff00ff00ff00ffL;
-    state.r16 = 0x0f0f0f0f0f0f0f0fL;
-    state.r48 = 0x1032547698badcfeL;
-    state.r52 = 0x3333333333333333L;
-    state.r81 = 0x00000000ffffffffL;
-    state.r117 = 0x5555555555555555L;
-    state.r185 = 0xaaaaaaaaaaaaaaaaL;
+    for (int i = 1; i <= 187; i++) {
+      CipherState.class.getDeclaredField("r" + i).setLong(state, i * 0x9e3779b97f4a7c15L);
+    }
     return state;
   }
 
@@ -31,23 +23,23 @@ public class StateUpdaterTest {
   private static long[] words(CipherState state) throws ReflectiveOperationException {
     long[] words = new long[187];
     for (int i = 0; i < words.length; i++) {
-      Field field = CipherState.class.getDeclaredField("r" + (i + 1));
-      words[i] = field.getLong(state);
+      words[i] = CipherState.class.getDeclaredField("r" + (i + 1)).getLong(state);
     }
     return words;
   }
 
   @Test
-  public void processScramblesTheStateToKnownWords() {
+  public void processScramblesTheStateToKnownWords() throws ReflectiveOperationException {
     CipherState state = seededState();
     BlockTransform transform = new StateUpdater(state);
 
     transform.process(new byte[0], new byte[0]);
 
-    assertEquals(0xffffffff00000000L, state.r27);
-    assertEquals(0x5500550055005500L, state.r88);
-    assertEquals(0x88aa88aaba98fedcL, state.r186);
-    assertEquals(0x1111111123016745L, state.r57);
+    assertEquals(0xe600da0b2675c00aL, state.r27);
+    assertEquals(0x4655e53dbd2449cbL, state.r88);
+    assertEquals(0x5e4138ad01943d4cL, state.r186);
+    assertEquals(0xd0cc2bf4d5c0e682L, state.r57);
+    assertEquals(1918755331, Arrays.hashCode(words(state)));
     assertEquals(state.r48 | state.r185, state.r93);
     assertEquals(~state.r185, state.r8);
   }
@@ -71,7 +63,7 @@ public class StateUpdaterTest {
   }
 
   @Test
-  public void processLeavesItsArraysUntouched() {
+  public void processLeavesItsArraysUntouched() throws ReflectiveOperationException {
     byte[] input = {1, 2, 3};
     byte[] output = {4, 5};
     BlockTransform transform = new StateUpdater(seededState());
